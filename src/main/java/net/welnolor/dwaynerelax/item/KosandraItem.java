@@ -1,0 +1,29 @@
+package net.welnolor.dwaynerelax.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+public class KosandraItem extends Item {
+    public KosandraItem() {
+        super(new Properties()
+                .stacksTo(1)
+                .fireResistant()
+                .rarity(Rarity.EPIC)
+                .jukeboxPlayable(ResourceKey.create(
+                        Registries.JUKEBOX_SONG,
+                        ResourceLocation.fromNamespaceAndPath("dwayne_relax", "kosandra"))));
+
+    }
+
+    @Override
+    @OnlyIn(Dist.CLIENT)
+    public boolean isFoil(ItemStack stack) {
+        return true;
+    }
+}
