@@ -1,5 +1,6 @@
 // The game's part, standing in for Minecraft and NeoForge: loads the mod through its @Mod class on a mod event bus,
-// runs registration, then prints the sound events, the discs (those named as arguments, else all) and the tab.
+// runs registration, then prints the sound events, the discs (those named as arguments, else all) with what a jukebox
+// plays for each, and the tab.
 package example;
 
 import java.io.IOException;
@@ -7,10 +8,14 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.stream.Collectors;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -48,10 +53,11 @@ public class RunMod {
 				System.out.println(name + " is not a registered disc");
 		for (DeferredHolder<Item, ? extends Item> disc : DwayneRelaxModItems.REGISTRY.getEntries())
 			if (names.isEmpty() || names.contains(disc.getId().path()))
-				System.out.println(describe(disc.get()));
+				System.out.println(describe(disc.get()) + "; " + play(disc.get()));
 		CreativeModeTab tab = DwayneRelaxModTabs.MUSIC.get();
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-		System.out.println("tab " + DwayneRelaxModTabs.MUSIC.getId() + ": title " + tab.getDisplayName().key() + ", icon "
+		System.out.println("tab " + DwayneRelaxModTabs.MUSIC.getId() + ": title \"" + translate(tab.getDisplayName().key())
+				+ "\" (" + tab.getDisplayName().key() + "), icon "
 				+ id(tab.getIconItem().getItem()) + ", " + tab.getDisplayItems().size() + " discs: "
 				+ tab.getDisplayItems().stream().map(stack -> id(stack.getItem()).toString()).collect(Collectors.joining(" ")));
 	}
@@ -61,6 +67,44 @@ public class RunMod {
 		return "disc " + id(disc) + ": stacks to " + properties.maxStackSize + ", fire resistant " + properties.fireResistant
 				+ ", " + properties.rarity + ", glint " + disc.isFoil(new ItemStack(disc)) + ", song "
 				+ properties.jukeboxSong.location();
+	}
+
+	/** Resolves the disc as a jukebox does: song file, its sound event, that sound's sounds.json entry, its file. */
+	public static String play(Item disc) throws IOException {
+		ResourceLocation song = disc.properties.jukeboxSong.location();
+		String songJson = read("/data/" + song.namespace() + "/jukebox_song/" + song.path() + ".json");
+		if (songJson == null)
+			return "song " + song + " is missing";
+		JsonElement soundEvent = JsonParser.parseString(songJson).getAsJsonObject().get("sound_event");
+		SoundEvent sound = soundEvent.isJsonObject()
+				? SoundEvent.createVariableRangeEvent(location(soundEvent.getAsJsonObject().get("sound_id").getAsString()))
+				: DwayneRelaxModSounds.REGISTRY.getEntries().stream()
+						.filter(registered -> registered.getId().toString().equals(soundEvent.getAsString())).findFirst()
+						.map(DeferredHolder::get).orElse(null);
+		if (sound == null)
+			return "sound event " + soundEvent.getAsString() + " is missing";
+		ResourceLocation id = sound.getLocation();
+		String soundsJson = read("/assets/" + id.namespace() + "/sounds.json");
+		JsonObject entry = soundsJson == null ? null : JsonParser.parseString(soundsJson).getAsJsonObject().getAsJsonObject(id.path());
+		if (entry == null)
+			return "sounds.json entry " + id + " is missing";
+		ResourceLocation file = location(entry.getAsJsonArray("sounds").get(0).getAsString());
+		String path = "/assets/" + file.namespace() + "/sounds/" + file.path() + ".ogg";
+		if (RunMod.class.getResource(path) == null)
+			return "sound file " + path + " is missing";
+		return "plays " + id + " from " + path + ", heard up to " + Math.round(sound.getRange(4)) + " blocks at volume 4";
+	}
+
+	/** The lang file's text for the key, or the key itself, as the game shows a key with no entry. */
+	public static String translate(String key) throws IOException {
+		String lang = read("/assets/" + DwayneRelaxModTabs.MUSIC.getId().namespace() + "/lang/en_us.json");
+		JsonElement text = lang == null ? null : JsonParser.parseString(lang).getAsJsonObject().get(key);
+		return text == null ? key : text.getAsString();
+	}
+
+	static ResourceLocation location(String id) {
+		String[] parts = id.split(":", 2);
+		return ResourceLocation.fromNamespaceAndPath(parts[0], parts[1]);
 	}
 
 	static ResourceLocation id(Item item) {

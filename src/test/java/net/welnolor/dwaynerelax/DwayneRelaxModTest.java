@@ -1,10 +1,14 @@
 package net.welnolor.dwaynerelax;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import example.RunMod;
+import java.io.IOException;
+import java.util.HashSet;
+import java.util.Set;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -57,5 +61,17 @@ class DwayneRelaxModTest {
 		assertSame(DwayneRelaxModItems.HAJIME_1.get(), tab.getIconItem().getItem());
 		assertEquals("item_group.dwayne_relax.music", tab.getDisplayName().key());
 		assertTrue(tab.hasSearchBar());
+	}
+
+	@Test
+	void eachDiscPlaysItsOwnSoundFileAndTheTabTitleIsTranslated() throws IOException {
+		Set<String> played = new HashSet<>();
+		for (DeferredHolder<Item, ? extends Item> disc : DwayneRelaxModItems.REGISTRY.getEntries()) {
+			String play = RunMod.play(disc.get());
+			assertTrue(play.startsWith("plays ") && play.endsWith(" 64 blocks at volume 4"), disc.getId() + ": " + play);
+			played.add(play);
+		}
+		assertEquals(31, played.size());
+		assertNotEquals("item_group.dwayne_relax.music", RunMod.translate("item_group.dwayne_relax.music"));
 	}
 }
