@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -22,41 +21,41 @@ public class DwayneRelaxModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> MUSIC = REGISTRY.register("music",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.dwayne_relax.music"))
-					.icon(() -> new ItemStack((ItemLike) DwayneRelaxModItems.HAJIME_1.get())).displayItems((parameters, tabData) -> {
+					.icon(() -> new ItemStack(DwayneRelaxModItems.HAJIME_1.get())).displayItems((parameters, tabData) -> {
 						// displayItems runs whenever the tab contents are rebuilt, after
 						// registration, so get() is valid here. The order of accept calls is the
 						// display order in the tab. Accepting the same item twice throws when the
 						// tab is built.
-						tabData.accept((ItemLike) DwayneRelaxModItems.HAJIME_1.get());
-						tabData.accept((ItemLike) DwayneRelaxModItems.HAJIME_2.get());
-						tabData.accept((ItemLike) DwayneRelaxModItems.HAJIME_3.get());
-						tabData.accept((ItemLike) DwayneRelaxModItems.YAMAKASI.get());
-						tabData.accept((ItemLike) DwayneRelaxModItems.PATRON.get());
-						tabData.accept((ItemLike) DwayneRelaxModItems.MARALADE.get());
-						tabData.accept((ItemLike) DwayneRelaxModItems.TAMADA.get());
-						tabData.accept((ItemLike) DwayneRelaxModItems.SHTILL.get());
-						tabData.accept((ItemLike) DwayneRelaxModItems.TEMPLATE.get());
-						tabData.accept((ItemLike) DwayneRelaxModItems.ARMAGEDDON.get());
-						tabData.accept((ItemLike) DwayneRelaxModItems.BAPTISMOF_FIRE.get());
-						tabData.accept((ItemLike) DwayneRelaxModItems.DYADE_25.get());
-						tabData.accept((ItemLike) DwayneRelaxModItems.ACDC_1.get());
-						tabData.accept((ItemLike) DwayneRelaxModItems.ACDC_2.get());
-						tabData.accept((ItemLike) DwayneRelaxModItems.ACDC_3.get());
-						tabData.accept((ItemLike) DwayneRelaxModItems.CUT_THE_LINE.get());
-						tabData.accept((ItemLike) DwayneRelaxModItems.STAND_UP.get());
-						tabData.accept((ItemLike) DwayneRelaxModItems.DYING_TO_BELIEVE.get());
-						tabData.accept((ItemLike) DwayneRelaxModItems.KILL_THE_NOISE.get());
-						tabData.accept((ItemLike) DwayneRelaxModItems.SWERVE.get());
-						tabData.accept((ItemLike) DwayneRelaxModItems.PAPA_ROACH_THE_BEST.get());
-						tabData.accept((ItemLike) DwayneRelaxModItems.TOUCHDOWN.get());
-						tabData.accept((ItemLike) DwayneRelaxModItems.BANDANA.get());
-						tabData.accept((ItemLike) DwayneRelaxModItems.KOSANDRA.get());
-						tabData.accept((ItemLike) DwayneRelaxModItems.PHONK_1.get());
-						tabData.accept((ItemLike) DwayneRelaxModItems.PHONK_2.get());
-						tabData.accept((ItemLike) DwayneRelaxModItems.PHONK_3.get());
-						tabData.accept((ItemLike) DwayneRelaxModItems.PHONK_4.get());
-						tabData.accept((ItemLike) DwayneRelaxModItems.PHONK_5.get());
-						tabData.accept((ItemLike) DwayneRelaxModItems.PHONK_6.get());
-						tabData.accept((ItemLike) DwayneRelaxModItems.PHONK_7.get());
+						tabData.accept(DwayneRelaxModItems.HAJIME_1.get());
+						tabData.accept(DwayneRelaxModItems.HAJIME_2.get());
+						tabData.accept(DwayneRelaxModItems.HAJIME_3.get());
+						tabData.accept(DwayneRelaxModItems.YAMAKASI.get());
+						tabData.accept(DwayneRelaxModItems.PATRON.get());
+						tabData.accept(DwayneRelaxModItems.MARALADE.get());
+						tabData.accept(DwayneRelaxModItems.TAMADA.get());
+						tabData.accept(DwayneRelaxModItems.SHTILL.get());
+						tabData.accept(DwayneRelaxModItems.TEMPLATE.get());
+						tabData.accept(DwayneRelaxModItems.ARMAGEDDON.get());
+						tabData.accept(DwayneRelaxModItems.BAPTISMOF_FIRE.get());
+						tabData.accept(DwayneRelaxModItems.DYADE_25.get());
+						tabData.accept(DwayneRelaxModItems.ACDC_1.get());
+						tabData.accept(DwayneRelaxModItems.ACDC_2.get());
+						tabData.accept(DwayneRelaxModItems.ACDC_3.get());
+						tabData.accept(DwayneRelaxModItems.CUT_THE_LINE.get());
+						tabData.accept(DwayneRelaxModItems.STAND_UP.get());
+						tabData.accept(DwayneRelaxModItems.DYING_TO_BELIEVE.get());
+						tabData.accept(DwayneRelaxModItems.KILL_THE_NOISE.get());
+						tabData.accept(DwayneRelaxModItems.SWERVE.get());
+						tabData.accept(DwayneRelaxModItems.PAPA_ROACH_THE_BEST.get());
+						tabData.accept(DwayneRelaxModItems.TOUCHDOWN.get());
+						tabData.accept(DwayneRelaxModItems.BANDANA.get());
+						tabData.accept(DwayneRelaxModItems.KOSANDRA.get());
+						tabData.accept(DwayneRelaxModItems.PHONK_1.get());
+						tabData.accept(DwayneRelaxModItems.PHONK_2.get());
+						tabData.accept(DwayneRelaxModItems.PHONK_3.get());
+						tabData.accept(DwayneRelaxModItems.PHONK_4.get());
+						tabData.accept(DwayneRelaxModItems.PHONK_5.get());
+						tabData.accept(DwayneRelaxModItems.PHONK_6.get());
+						tabData.accept(DwayneRelaxModItems.PHONK_7.get());
 					}).withSearchBar().build());
 }
